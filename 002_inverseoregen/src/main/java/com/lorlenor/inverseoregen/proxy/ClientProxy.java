@@ -1,0 +1,4 @@
+package com.lorlenor.inverseoregen.proxy;
+
+public class ClientProxy extends CommonProxy{
+}
